@@ -1,0 +1,10 @@
+package net.mcreator.cursedgardenmod.item;
+
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SliceOfPumpkinItem extends Item {
+	public SliceOfPumpkinItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public class SoundEvent {
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
+}

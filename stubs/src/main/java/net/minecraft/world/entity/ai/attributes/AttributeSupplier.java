@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> instances;
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = instances; }
+	public double m_22245_(Attribute attribute) { return instances.getOrDefault(attribute, attribute.m_22082_()); }
+	public static class Builder {
+		private final Map<Attribute, Double> builder = new HashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) {
+			builder.put(attribute, value);
+			return this;
+		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(builder)); }
+	}
+}

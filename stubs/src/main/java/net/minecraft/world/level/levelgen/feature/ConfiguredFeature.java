@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code).
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+}
