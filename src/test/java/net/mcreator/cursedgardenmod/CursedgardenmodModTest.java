@@ -1,6 +1,7 @@
 package net.mcreator.cursedgardenmod;
 
 import static net.mcreator.cursedgardenmod.init.CursedgardenmodModEntities.*;
+import static net.mcreator.cursedgardenmod.init.CursedgardenmodModItems.*;
 import static net.minecraft.world.damagesource.DamageTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -38,7 +39,7 @@ class CursedgardenmodModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		presentBeforeLoading = CursedgardenmodModItems.SCYTHE.isPresent();
+		presentBeforeLoading = SCYTHE.isPresent();
 		StandInLoader.load(CursedgardenmodMod.class, Dist.CLIENT);
 	}
 
@@ -71,9 +72,8 @@ class CursedgardenmodModTest {
 
 	@Test
 	void blocksHaveTheirItemsAndOnlyTheRoseIsTinted() {
-		for (RegistryObject<Block> block : List.of(CursedgardenmodModBlocks.SPOOKY_ROSE, CursedgardenmodModBlocks.ORANGE_CANDY_BLOCK,
-				CursedgardenmodModBlocks.GREEN_CANDY_BLOCK, CursedgardenmodModBlocks.SPOOKY_PUMPKIN))
-			assertSame(ForgeRegistries.ITEMS.getValue(block.getId()), block.get().m_5456_());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+			assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_());
 		Block rose = CursedgardenmodModBlocks.SPOOKY_ROSE.get();
 		assertEquals(Set.of(rose), StandInLoader.BLOCK_COLORS.keySet());
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), StandInLoader.BLOCK_COLORS.get(rose).m_92566_(rose.m_49966_(), null, null, 0));
@@ -105,7 +105,7 @@ class CursedgardenmodModTest {
 		assertTrue(ghost.m_20068_());
 		assertFalse(ghost.m_6469_(damage(f_268631_, null), 20));
 		assertTrue(ghost.m_6469_(damage(f_268433_, null), 20));
-		assertSame(CursedgardenmodModItems.SPOOKY_GHOST_SOSOSOOS.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
+		assertSame(SPOOKY_GHOST_SOSOSOOS.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 
 	@Test
@@ -150,7 +150,7 @@ class CursedgardenmodModTest {
 			assertFalse(boss.m_6469_(source, 500));
 		assertTrue(boss.m_6469_(damage(f_268433_, null), 300));
 		ItemEntity drop = (ItemEntity) level.entities.get(0);
-		assertSame(CursedgardenmodModItems.MAGIC_CANDY.get(), drop.m_32055_().m_41720_());
+		assertSame(MAGIC_CANDY.get(), drop.m_32055_().m_41720_());
 		assertEquals(List.of(1.0, 2.0, 3.0), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
 	}
 
@@ -181,7 +181,7 @@ class CursedgardenmodModTest {
 			assertEquals(entry.getKey() != DIRT_MONSTER, goals(mob, "f_21346_").stream().anyMatch(goal -> goal.m_26015_() instanceof NearestAttackableTargetGoal));
 		}
 		MOTHER_CANDYBAG.get().m_20615_(level).m_6469_(damage(f_268433_, null), 60);
-		assertSame(CursedgardenmodModItems.MAGIC_CANDY.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
+		assertSame(MAGIC_CANDY.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 
 	@Test
@@ -229,10 +229,10 @@ class CursedgardenmodModTest {
 		CreativeModeTab tab = CursedgardenmodModTabs.SPOOKY_MOD.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		List<Item> listed = items(List.copyOf(tab.m_260957_()));
-		assertEquals(List.of(20, CursedgardenmodModItems.SCYTHE.get(), CursedgardenmodModItems.SPOOKY_ROSE.get(), CursedgardenmodModItems.SPOOKIEST_WHIP.get()),
+		assertEquals(List.of(20, SCYTHE.get(), CursedgardenmodModItems.SPOOKY_ROSE.get(), SPOOKIEST_WHIP.get()),
 				List.of(listed.size(), listed.get(0), listed.get(3), listed.get(19)));
 		assertEquals(7, StandInLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256731_).size());
-		assertEquals(List.of(CursedgardenmodModItems.SLICE_OF_PUMPKIN.get(), CursedgardenmodModItems.ORANGE_CANDY_DUST.get(), CursedgardenmodModItems.GREEN_CANDY_DUST.get()),
+		assertEquals(List.of(SLICE_OF_PUMPKIN.get(), ORANGE_CANDY_DUST.get(), GREEN_CANDY_DUST.get()),
 				items(StandInLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256968_)));
 	}
 

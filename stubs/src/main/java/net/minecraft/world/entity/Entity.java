@@ -27,7 +27,6 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 	}
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public RandomSource m_217043_() { return f_19796_; }
 	public double m_20185_() { return x; }
@@ -54,7 +53,7 @@ public abstract class Entity {
 	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, m_20188_(), z); }
 	public AABB m_20191_() { return new AABB(x - m_20205_() / 2, y, z - m_20205_() / 2, x + m_20205_() / 2, y + m_20206_(), z + m_20205_() / 2); }
 	public double m_20280_(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
-	public Component m_5446_() { return Component.m_237115_("entity." + type); }
+	public Component m_5446_() { return Component.m_237115_("entity"); }
 	public boolean m_6084_() { return true; }
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (level.m_5776_())

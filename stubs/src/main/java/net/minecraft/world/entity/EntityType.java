@@ -16,11 +16,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<AreaEffectCloud> f_20476_ = Builder.<AreaEffectCloud>m_20710_(MobCategory.MISC).m_20712_("area_effect_cloud");
 	public static final EntityType<ThrownPotion> f_20486_ = Builder.<ThrownPotion>m_20710_(MobCategory.MISC).m_20712_("potion");
 	private final Builder<T> builder;
-	private final String name;
-	private EntityType(Builder<T> builder, String name) {
-		this.builder = builder;
-		this.name = name;
-	}
+	private EntityType(Builder<T> builder) { this.builder = builder; }
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
@@ -28,11 +24,8 @@ public class EntityType<T extends Entity> {
 		level.m_7967_(entity);
 		return entity;
 	}
-	public MobCategory m_20674_() { return builder.category; }
 	public float m_20678_() { return builder.width; }
 	public float m_20679_() { return builder.height; }
-	@Override
-	public String toString() { return name; }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -60,6 +53,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(this, name); }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(this); }
 	}
 }

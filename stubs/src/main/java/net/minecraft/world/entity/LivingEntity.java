@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code).
 package net.minecraft.world.entity;
 
+import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -12,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
-	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = StandInLoader.ATTRIBUTES.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
@@ -42,12 +43,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7324_(Entity entity) {}
 	protected void m_6138_() {}
 	public boolean m_7327_(Entity target) { return false; }
-	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? mainHand : offHand; }
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public void m_21190_(InteractionHand hand) {}
 }

@@ -8,10 +8,9 @@ import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count = 1, damage;
+	private int damage;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return item == null ? 0 : count; }
 	public int m_41773_() { return damage; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item == null || item.m_41462_() <= 0)
@@ -19,7 +18,6 @@ public final class ItemStack {
 		damage += amount;
 		if (damage >= item.m_41462_()) {
 			onBroken.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}

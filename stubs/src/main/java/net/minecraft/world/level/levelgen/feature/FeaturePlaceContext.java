@@ -12,15 +12,12 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
 	private final RandomSource random;
 	private final BlockPos origin;
-	private final FC config;
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
 		this.random = random;
 		this.origin = origin;
-		this.config = config;
 	}
 	public WorldGenLevel m_159774_() { return level; }
 	public RandomSource m_225041_() { return random; }
 	public BlockPos m_159777_() { return origin; }
-	public FC m_159778_() { return config; }
 }
