@@ -17,9 +17,17 @@ public class CreativeModeTab {
 	}
 	public Collection<ItemStack> m_260957_() { return displayItems; }
 	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
 		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-		public CreativeModeTab.Builder m_257941_(Component title) { return this; }
-		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public CreativeModeTab.Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
 		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
