@@ -43,7 +43,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Flying hostile mob: gravity is forced off every tick and fall and fly-into-wall damage are
+ * Flying hostile mob: gravity is forced off every tick and fall and in-fire damage are
  * ignored.
  */
 public class SpookyGhostEntity extends Monster {
@@ -187,7 +187,7 @@ public class SpookyGhostEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		// Ignores damage from flying into a wall, which a flying mob would otherwise take often.
+		// Ignores damage from standing in fire, as the type's fire-immune flag asks.
 		if (source.m_276093_(DamageTypes.f_268631_))
 			return false;
 		return super.m_6469_(source, amount);

@@ -156,7 +156,7 @@ public class TheMotherCandybagEntity extends Monster {
 
 	@Override
 	public boolean m_6072_() {
-		// Returning false keeps the boss from being pushed by other entities.
+		// Returning false keeps the boss from changing dimension through a portal.
 		return false;
 	}
 
