@@ -1,11 +1,11 @@
 package net.mcreator.cursedgardenmod.init;
 
+import net.mcreator.cursedgardenmod.client.model.ModelBoss1;
 import net.mcreator.cursedgardenmod.client.model.ModelCANDY;
+import net.mcreator.cursedgardenmod.client.model.ModelDirtMonster;
 import net.mcreator.cursedgardenmod.client.model.ModelMothercandybag;
 import net.mcreator.cursedgardenmod.client.model.ModelPumpkin_monster;
 import net.mcreator.cursedgardenmod.client.model.ModelSpookyghost;
-import net.mcreator.cursedgardenmod.client.model.Modeladwdawawd;
-import net.mcreator.cursedgardenmod.client.model.Modelefdawefafg;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,10 +22,10 @@ public class CursedgardenmodModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelCANDY.LAYER_LOCATION, ModelCANDY::createBodyLayer);
-		event.registerLayerDefinition(Modeladwdawawd.LAYER_LOCATION, Modeladwdawawd::createBodyLayer);
+		event.registerLayerDefinition(ModelBoss1.LAYER_LOCATION, ModelBoss1::createBodyLayer);
 		event.registerLayerDefinition(ModelMothercandybag.LAYER_LOCATION, ModelMothercandybag::createBodyLayer);
 		event.registerLayerDefinition(ModelPumpkin_monster.LAYER_LOCATION, ModelPumpkin_monster::createBodyLayer);
-		event.registerLayerDefinition(Modelefdawefafg.LAYER_LOCATION, Modelefdawefafg::createBodyLayer);
+		event.registerLayerDefinition(ModelDirtMonster.LAYER_LOCATION, ModelDirtMonster::createBodyLayer);
 		event.registerLayerDefinition(ModelSpookyghost.LAYER_LOCATION, ModelSpookyghost::createBodyLayer);
 	}
 }

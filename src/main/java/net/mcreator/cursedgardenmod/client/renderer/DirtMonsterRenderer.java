@@ -1,18 +1,18 @@
 package net.mcreator.cursedgardenmod.client.renderer;
 
-import net.mcreator.cursedgardenmod.client.model.Modelefdawefafg;
+import net.mcreator.cursedgardenmod.client.model.ModelDirtMonster;
 import net.mcreator.cursedgardenmod.entity.DirtMonsterEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the dirt monster with the Modelefdawefafg model baked from its registered layer, casting
+ * Renders the dirt monster with the ModelDirtMonster model baked from its registered layer, casting
  * a shadow of radius 0.5.
  */
-public class DirtMonsterRenderer extends MobRenderer<DirtMonsterEntity, Modelefdawefafg<DirtMonsterEntity>> {
+public class DirtMonsterRenderer extends MobRenderer<DirtMonsterEntity, ModelDirtMonster<DirtMonsterEntity>> {
 	public DirtMonsterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelefdawefafg(context.m_174023_(Modelefdawefafg.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelDirtMonster(context.m_174023_(ModelDirtMonster.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,17 +1,17 @@
 package net.mcreator.cursedgardenmod.client.renderer;
 
-import net.mcreator.cursedgardenmod.client.model.Modeladwdawawd;
+import net.mcreator.cursedgardenmod.client.model.ModelBoss1;
 import net.mcreator.cursedgardenmod.entity.MotherCandybagEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws MotherCandybagEntity with the Modeladwdawawd model and a 0.5 shadow radius.
+ * Draws MotherCandybagEntity with the ModelBoss1 model and a 0.5 shadow radius.
  */
-public class MotherCandybagRenderer extends MobRenderer<MotherCandybagEntity, Modeladwdawawd<MotherCandybagEntity>> {
+public class MotherCandybagRenderer extends MobRenderer<MotherCandybagEntity, ModelBoss1<MotherCandybagEntity>> {
 	public MotherCandybagRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeladwdawawd(context.m_174023_(Modeladwdawawd.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelBoss1(context.m_174023_(ModelBoss1.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -6,10 +6,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 // Missing art: the same blank placeholder as ModelCANDY, under a layer of its own.
-public class Modeladwdawawd<T extends Entity> extends ModelCANDY<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cursedgardenmod", "modeladwdawawd"), "main");
+public class ModelDirtMonster<T extends Entity> extends ModelCANDY<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cursedgardenmod", "model_dirt_monster"), "main");
 
-	public Modeladwdawawd(ModelPart root) {
+	public ModelDirtMonster(ModelPart root) {
 		super(root);
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 // Missing art: the same blank placeholder as ModelCANDY, under a layer of its own.
-public class Modelefdawefafg<T extends Entity> extends ModelCANDY<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cursedgardenmod", "modelefdawefafg"), "main");
+public class ModelBoss1<T extends Entity> extends ModelCANDY<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cursedgardenmod", "model_boss1"), "main");
 
-	public Modelefdawefafg(ModelPart root) {
+	public ModelBoss1(ModelPart root) {
 		super(root);
 	}
 }
