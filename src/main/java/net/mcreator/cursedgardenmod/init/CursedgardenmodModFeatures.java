@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * No subscribe methods are shown, so the annotation does nothing here; registration depends on
+ * No subscribe methods are declared, so the annotation does nothing here; registration depends on
  * REGISTRY being attached to the mod bus.
  */
 @Mod.EventBusSubscriber
